@@ -23,11 +23,10 @@ public class TimeFormatter
     StringBuilder builder = new StringBuilder();
     // This is decided before the 12-hour shift, because 13 would become 1 and read as AM.
     boolean am = hour < 12;
-    // Hours 0 and 12 are left unchanged, so 12 is only shifted above noon. For example, 13:05:09
-    // gives "01:05:09 PM".
-    if(format == Format.AM_PM && hour > 12)
+    // Hours run from 1 to 12, so 00:05 gives "12:05 AM" and 13:05:09 gives "01:05:09 PM".
+    if(format == Format.AM_PM)
     {
-      hour -= 12;
+      hour = (hour + 11) % 12 + 1;
     }
     
     // Hours, minutes and seconds are zero-padded to two digits.

@@ -33,7 +33,7 @@ public class ChatTimestampsTest
     assertEquals("01:05:09 PM", TimeFormatter.format(afternoon));
     Settings.showSeconds = false;
     assertEquals("12:05 PM", TimeFormatter.format(afternoon - 3600000));
-    assertEquals("00:05 AM", TimeFormatter.format(afternoon - 13 * 3600000));
+    assertEquals("12:05 AM", TimeFormatter.format(afternoon - 13 * 3600000));
     Settings.showAmPmSuffix = false;
     assertEquals("01:05", TimeFormatter.format(afternoon));
   }
